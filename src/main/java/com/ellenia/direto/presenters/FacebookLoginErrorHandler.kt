@@ -6,7 +6,7 @@ import com.ellenia.padariaRainhaDoImperador.R
 /**
  * Same shape as GotFacebookLoginFailedHandler, but shows the generic network error text instead.
  */
-internal class FacebookLoginErrorHandler(private val presenter: AuthenticationPresenter) : Function1<AuthenticationFragment, Unit> {
+internal class FacebookLoginErrorHandler(private val presenter: AuthenticationPresenter) : (AuthenticationFragment) -> Unit {
     override fun invoke(view: AuthenticationFragment) {
         view.showOkAlert(presenter.app.getString(R.string.generic_network_error))
     }
